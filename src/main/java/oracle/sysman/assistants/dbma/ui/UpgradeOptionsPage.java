@@ -381,18 +381,12 @@ public class UpgradeOptionsPage extends DBMAWizardPageExt implements ItemListene
        
        result = getUICompManager().getMessageHandler().showMessage(archMessage, 1, 3, 5);
    
- // A result of 5 keeps the wizard on this page and 4 marks the page valid. Any other result leaves
- // the flag unchanged.
+ // A result of 5 keeps the wizard on this page. Any other result leaves the flag as the space
+ // check set it.
  if (result == 5)
        {
          Trace.out("User chose to cancel archive.");
          m_isPageValidated = false;
-       }
-       else
-       if (result == 4)
-
-       {
-         m_isPageValidated = true;
        }
     }
     

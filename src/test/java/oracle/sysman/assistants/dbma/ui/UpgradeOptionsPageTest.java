@@ -302,8 +302,8 @@ public class UpgradeOptionsPageTest
   @Test
   public void blankBackupDirectoryIsRefused() throws Exception
   {
+    // The archive option stays unticked, so the warning comes and is answered Yes.
     open();
-    click(ARCHIVE);
     click(BACKUP);
     ((TextField) get(DIRECTORY)).setText("");
     assertFalse(m_page.doNext());
