@@ -306,6 +306,8 @@ public class UpgradeOptionsPage extends DBMAWizardPageExt implements ItemListene
     ResourceBundle rbundle = UIResource.getUIResource().getResource();
     Database database = getUICompManager().getDatabase();
     ResourceBundle m_errBundle = BackendResource.getBackendResource().getMessageResource();
+    // Each Next starts from a valid page; the checks below may refuse it.
+    m_isPageValidated = true;
     
   database.setStateUltrp(m_runUtlrp.getState());
     Trace.out("run utlrp " + m_runUtlrp.getState());
@@ -364,7 +366,8 @@ public class UpgradeOptionsPage extends DBMAWizardPageExt implements ItemListene
 
     //Run in a non-uithread, as the processing may take long time
     m_wdlg = new WaitDialog(getUICompManager().m_topFrame, rbundle.getString("ORACLE_ALERT_TITLE"), waitMessage, this);
-    // This blocks until doProcessing has run, and doProcessing assigns m_isPageValidated.
+    // This blocks until doProcessing has run, and doProcessing clears m_isPageValidated when the
+    // space check fails.
     m_wdlg.waitForProcessing();
     
     // The warning appears only while the option is offered and left unticked, that is, when
@@ -381,8 +384,8 @@ public class UpgradeOptionsPage extends DBMAWizardPageExt implements ItemListene
        
        result = getUICompManager().getMessageHandler().showMessage(archMessage, 1, 3, 5);
    
- // A result of 5 keeps the wizard on this page. Any other result leaves the flag as the space
- // check set it.
+ // A result of 5 keeps the wizard on this page. Any other result leaves the flag as the checks
+ // above set it.
  if (result == 5)
        {
          Trace.out("User chose to cancel archive.");
@@ -402,9 +405,10 @@ public class UpgradeOptionsPage extends DBMAWizardPageExt implements ItemListene
 
   public void doProcessing()
   {
-    // Runs off the UI thread under the wait dialog, and its result becomes doNext's return value.
-    m_isPageValidated = getUICompManager().validate();
-    Trace.out("Space check returned " + m_isPageValidated);
+    // Runs off the UI thread under the wait dialog. A refusal found earlier in doNext stands.
+    m_hasSpace = getUICompManager().validate();
+    Trace.out("Space check returned " + m_hasSpace);
+    m_isPageValidated = m_isPageValidated && m_hasSpace;
   }
 
 

@@ -309,6 +309,18 @@ public class UpgradeOptionsPageTest
     assertFalse(m_page.doNext());
     assertEquals(BackendResource.getBackendResource().getMessageResource().getString("BACKUPDIR_NOT_CREATED"),
                  m_handler.m_messages.get(0));
+
+    // Only spaces is blank too, although the space check then passes: mkdirs creates that
+    // directory in the working directory.
+    ((TextField) get(DIRECTORY)).setText("   ");
+    try
+    {
+      assertFalse(m_page.doNext());
+    }
+    finally
+    {
+      new File("   ").delete();
+    }
   }
 
   @Test
