@@ -194,7 +194,7 @@ public class MessageList_fr extends  ListResourceBundle
 
 { "INSUFFICIENT_DISK_SPACE",         "Espace disque insuffisant pour mettre à niveau la base de données." },
 
-{ "INSUFFICIENT_SPACE_BY_DISKGROUP", "Vous devez disposer d''''au moins {1} Mo sur le groupe de disques {0}." +
+{ "INSUFFICIENT_SPACE_BY_DISKGROUP", "Vous devez disposer d''au moins {1} Mo sur le groupe de disques {0}." +
                                      " Espace disponible : {2} Mo seulement." },
 
 { "ASK_MORE_DISKGROUP_SPACE",        "Ajoutez de l'espace aux groupes de disques." },
@@ -296,21 +296,21 @@ public class MessageList_fr extends  ListResourceBundle
 { "DB_NAME_VALID_CHARS",             "Nom de base de données non valide." +
                                      " Un nom de base de données ne peut comporter que des lettres," +
                                      " des chiffres ou les caractères '_', '#' et '$'." },
-{ "PARAMS_WITH_ENV_VARS",            "La base de données comporte les paramètres d''''initialisation " +
-                                     "suivants, qui utilisent les variables d''''environnement :" +
+{ "PARAMS_WITH_ENV_VARS",            "La base de données comporte les paramètres d''initialisation " +
+                                     "suivants, qui utilisent les variables d''environnement :" +
                                      "\n{0}\n" +
                                      "Ces paramètres risquent de générer une erreur lors du " +
                                      "démarrage de la base de données après la mise à niveau vers " +
-                                     "la version \"{1}\". Remplacez les variables d''''environnement " +
+                                     "la version \"{1}\". Remplacez les variables d''environnement " +
                                      "par les valeurs réelles (le chemin ou la chaîne, " +
-                                     "par ex.) que vous voulez affecter au paramètre d''''initialisation. " +
+                                     "par ex.) que vous voulez affecter au paramètre d''initialisation. " +
                                      "Redémarrez ensuite la base de données avec ce fichier de paramètres " +
-                                     "et réexécutez l''''assistant Mise à niveau de base de données." },
-{ "LOCAL_LISTENER_ERR",              "Une erreur s''''est produite lors de la création de " +
-                                     "l''''adresse LOCAL_LISTENER ou de l''''alias de liste " +
-                                     "d''''adresses {0} pour les processus d''''écoute \"{1}\" dans le " +
+                                     "et réexécutez l''assistant Mise à niveau de base de données." },
+{ "LOCAL_LISTENER_ERR",              "Une erreur s''est produite lors de la création de " +
+                                     "l''adresse LOCAL_LISTENER ou de l''alias de liste " +
+                                     "d''adresses {0} pour les processus d''écoute \"{1}\" dans le " +
                                      "fichier tnsnames.ora. Ce paramètre a été supprimé du " +
-                                     "fichier de paramètres d''''initialisation. Vous pourrez le " +
+                                     "fichier de paramètres d''initialisation. Vous pourrez le " +
                                      "rajouter ultérieurement. Cliquez sur \"OK\" pour poursuivre." },
 { "DIR_CREATE_ERROR",                "Impossible de créer le répertoire \"{0}\" probablement en raison de " +
                                      "droits d''accès insuffisants. Indiquez le répertoire et réessayez." },
@@ -821,7 +821,7 @@ public class MessageList_fr extends  ListResourceBundle
 { "RAC_INPLACE_NOT_SUPPORTED", "La mise à niveau avec réutilisation de la mémoire n'est pas prise en" +
                                   " charge pour la base de données de cluster. " },
 { "SELECT_A_DATABASE_MSG", "Sélectionnez une base de données dans la liste des bases disponibles." },
-{ "INVALID_VALUE_FOR_COMMAND", "\"{0}\" n''''est pas une valeur valide pour l''''option \"{1}\"." },
+{ "INVALID_VALUE_FOR_COMMAND", "\"{0}\" n''est pas une valeur valide pour l''option \"{1}\"." },
 { "COULD_NOT_CONNECT_RERUN", "\nEstimant qu''il s''agit d''une opération de réexécution, DBUA tente de se connecter à la base de données "
                               + "via le répertoire d''origine Oracle Home {0}. Si vous croyez que ce n''est pas une opération de réexécution, "
                               + "enlevez le fichier ci-dessous et rappelez DBUA.\n {1} "
