@@ -12,9 +12,7 @@ import java.awt.Insets;
 public class Layout
 {
   /**
-   * Sets the constraints and adds the component to the parent. The numbers are GridBagConstraints
-   * values, e.g. fill 1 is BOTH, anchor 18 is NORTHWEST, -1 is RELATIVE and gridwidth 0 is
-   * REMAINDER.
+   * Sets the constraints and adds the component to the parent.
    */
   public static void AddComponent(Component c, Container parent, GridBagLayout gbl, GridBagConstraints gbc,
                                   int fill, int anchor, int gridx, int gridy, int gridwidth, int gridheight,

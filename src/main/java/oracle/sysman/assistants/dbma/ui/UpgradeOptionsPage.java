@@ -94,56 +94,80 @@ public class UpgradeOptionsPage extends DBMAWizardPageExt implements ItemListene
     /************ add the UI to the page ************/
     
     m_pageDesc = new ConstrainedMultiLineLabel(WordWrapper.getTextWrapper(), rbundle.getString("RECOMPILE_PARA"));
-    Layout.AddComponent(m_pageDesc,contentPanel, gbl, gbc, 1, 18, -1, -1,0,1, 1.0, 0.0, new Insets(0,0,0,0)); 
+    Layout.AddComponent(m_pageDesc, contentPanel, gbl, gbc, GridBagConstraints.BOTH, GridBagConstraints.NORTHWEST,
+                        GridBagConstraints.RELATIVE, GridBagConstraints.RELATIVE, GridBagConstraints.REMAINDER, 1,
+                        1.0, 0.0, new Insets(0,0,0,0));
     
     m_runUtlrp          = new LWCheckbox(rbundle.getString("RUN_UTLRP"), true);
     m_runUtlrp.addItemListener(this);
 
-    Layout.AddComponent(m_runUtlrp, contentPanel, gbl, gbc, 0, 17, -1, -1, 0, 1, 0.0, 0.0, new Insets(5, 10, 0, 0));
+    Layout.AddComponent(m_runUtlrp, contentPanel, gbl, gbc, GridBagConstraints.NONE, GridBagConstraints.WEST,
+                        GridBagConstraints.RELATIVE, GridBagConstraints.RELATIVE, GridBagConstraints.REMAINDER, 1,
+                        0.0, 0.0, new Insets(5, 10, 0, 0));
 
     // cpu
     m_cpuCountLabel      = new LWLabel(rbundle.getString("CPU"));
-    Layout.AddComponent(m_cpuCountLabel, contentPanel, gbl, gbc, 0, 18, -1, -1, 1, 1, 0.0, 0.0, new Insets(5, 20, 0, 5));
+    Layout.AddComponent(m_cpuCountLabel, contentPanel, gbl, gbc, GridBagConstraints.NONE, GridBagConstraints.NORTHWEST,
+                        GridBagConstraints.RELATIVE, GridBagConstraints.RELATIVE, 1, 1,
+                        0.0, 0.0, new Insets(5, 20, 0, 5));
 
     m_cpuListField  = new LWChoice();
     m_cpuListField.addItemListener(this);
     m_cpuCountLabel.setLabelFor(m_cpuListField);
 
-    Layout.AddComponent(m_cpuListField, contentPanel, gbl, gbc, 0, 17, -1, -1, 0, 1, 1.0, 0.0, new Insets(5, 20, 0, 20));
+    Layout.AddComponent(m_cpuListField, contentPanel, gbl, gbc, GridBagConstraints.NONE, GridBagConstraints.WEST,
+                        GridBagConstraints.RELATIVE, GridBagConstraints.RELATIVE, GridBagConstraints.REMAINDER, 1,
+                        1.0, 0.0, new Insets(5, 20, 0, 20));
   
     m_arch = new ConstrainedMultiLineLabel(WordWrapper.getTextWrapper(), rbundle.getString("DISABLE_ARCHIVE_LOG_MODE_DESC"));
-    Layout.AddComponent(m_arch,contentPanel, gbl, gbc, 1, 18, -1, -1,0,1, 1.0, 0.0, new Insets(30,0,0,0));
+    Layout.AddComponent(m_arch, contentPanel, gbl, gbc, GridBagConstraints.BOTH, GridBagConstraints.NORTHWEST,
+                        GridBagConstraints.RELATIVE, GridBagConstraints.RELATIVE, GridBagConstraints.REMAINDER, 1,
+                        1.0, 0.0, new Insets(30,0,0,0));
 
     m_disableArchiveLogMode = new LWCheckbox(rbundle.getString("DISABLE_ARCHIVE_LOG_MODE"), false);
     m_disableArchiveLogMode.addItemListener(this);
 
-    Layout.AddComponent(m_disableArchiveLogMode, contentPanel, gbl, gbc, 0, 17, -1, -1, 0, 1, 0.0, 0.0, new Insets(5, 10, 0, 0));
+    Layout.AddComponent(m_disableArchiveLogMode, contentPanel, gbl, gbc, GridBagConstraints.NONE, GridBagConstraints.WEST,
+                        GridBagConstraints.RELATIVE, GridBagConstraints.RELATIVE, GridBagConstraints.REMAINDER, 1,
+                        0.0, 0.0, new Insets(5, 10, 0, 0));
   
     //tz upgrade
     m_tzupgradeDesc = new ConstrainedMultiLineLabel(WordWrapper.getTextWrapper(), rbundle.getString("TZUPGRD_PARA1"));
-    Layout.AddComponent(m_tzupgradeDesc, contentPanel, gbl, gbc, 1, 18, -1, -1, 0, 1, 1.0, 0.0, new Insets(30, 0, 0, 0));
+    Layout.AddComponent(m_tzupgradeDesc, contentPanel, gbl, gbc, GridBagConstraints.BOTH, GridBagConstraints.NORTHWEST,
+                        GridBagConstraints.RELATIVE, GridBagConstraints.RELATIVE, GridBagConstraints.REMAINDER, 1,
+                        1.0, 0.0, new Insets(30, 0, 0, 0));
 
     m_tzupgradeChoice    = new LWCheckbox(rbundle.getString("TZUPGRD_CHOICE1"), false);
     m_tzupgradeChoice.addItemListener(this);
     
-    Layout.AddComponent(m_tzupgradeChoice, contentPanel, gbl, gbc, 0, 17, -1, -1, 0, 1, 0.0, 0.0, new Insets(5, 10, 0, 0));
+    Layout.AddComponent(m_tzupgradeChoice, contentPanel, gbl, gbc, GridBagConstraints.NONE, GridBagConstraints.WEST,
+                        GridBagConstraints.RELATIVE, GridBagConstraints.RELATIVE, GridBagConstraints.REMAINDER, 1,
+                        0.0, 0.0, new Insets(5, 10, 0, 0));
   
     //backup
     m_backupDesc = new ConstrainedMultiLineLabel(WordWrapper.getTextWrapper(), rbundle.getString("BACKUP_PARA1"));
-    Layout.AddComponent(m_backupDesc, contentPanel, gbl, gbc, 1, 18, -1, -1, 0, 1, 0.0, 0.0, new Insets(30, 0, 0, 0));
+    Layout.AddComponent(m_backupDesc, contentPanel, gbl, gbc, GridBagConstraints.BOTH, GridBagConstraints.NORTHWEST,
+                        GridBagConstraints.RELATIVE, GridBagConstraints.RELATIVE, GridBagConstraints.REMAINDER, 1,
+                        0.0, 0.0, new Insets(30, 0, 0, 0));
 
     m_backupChoice = new LWCheckbox(rbundle.getString("BACKUP_CHOICE1"));
-    Layout.AddComponent(m_backupChoice, contentPanel, gbl, gbc, 2, 18, -1, -1, 0, 1, 1.0, 0.0, new Insets(5, 10, 0, 0));
+    Layout.AddComponent(m_backupChoice, contentPanel, gbl, gbc, GridBagConstraints.HORIZONTAL, GridBagConstraints.NORTHWEST,
+                        GridBagConstraints.RELATIVE, GridBagConstraints.RELATIVE, GridBagConstraints.REMAINDER, 1,
+                        1.0, 0.0, new Insets(5, 10, 0, 0));
     m_backupChoice.addItemListener(this);
 
     
     //backup folder
     m_backupLocationLabel      = new LWLabel(rbundle.getString("BACKUP_DIRECTORY_LABEL"));
-    Layout.AddComponent(m_backupLocationLabel, contentPanel, gbl, gbc, 0, 17, -1, -1, 1, 1, 0.0, 0.0, new Insets(10, 20, 0, 0));
+    Layout.AddComponent(m_backupLocationLabel, contentPanel, gbl, gbc, GridBagConstraints.NONE, GridBagConstraints.WEST,
+                        GridBagConstraints.RELATIVE, GridBagConstraints.RELATIVE, 1, 1,
+                        0.0, 0.0, new Insets(10, 20, 0, 0));
 
     m_backupDirectory = new LWTextField();
      m_backupLocationLabel.setLabelFor(m_backupDirectory);
-    Layout.AddComponent(m_backupDirectory, contentPanel, gbl, gbc, 2, 17, -1, -1, 1, 1, 1.0, 0.0, new Insets(10, 0, 0, 0));
+    Layout.AddComponent(m_backupDirectory, contentPanel, gbl, gbc, GridBagConstraints.HORIZONTAL, GridBagConstraints.WEST,
+                        GridBagConstraints.RELATIVE, GridBagConstraints.RELATIVE, 1, 1,
+                        1.0, 0.0, new Insets(10, 0, 0, 0));
 
    
     m_backupBrowseButton = new LWButtonExt(rbundle.getString("BROWSE_BTN"));
@@ -151,8 +175,12 @@ public class UpgradeOptionsPage extends DBMAWizardPageExt implements ItemListene
     m_backupBrowseButton.setRightmost(true);
     m_backupBrowseButton.addActionListener(this);
 
-    Layout.AddComponent(m_backupBrowseButton, contentPanel, gbl, gbc, 0, 17, -1, -1, 0, 1, 0.0, 0.0, new Insets(10, 10, 0, 0));
-    Layout.AddComponent(new LWLabel(), contentPanel, gbl, gbc, 0, 17, -1, -1, 0, 1, 0.0, 1.0, new Insets(10, 10, 0, 0));
+    Layout.AddComponent(m_backupBrowseButton, contentPanel, gbl, gbc, GridBagConstraints.NONE, GridBagConstraints.WEST,
+                        GridBagConstraints.RELATIVE, GridBagConstraints.RELATIVE, GridBagConstraints.REMAINDER, 1,
+                        0.0, 0.0, new Insets(10, 10, 0, 0));
+    Layout.AddComponent(new LWLabel(), contentPanel, gbl, gbc, GridBagConstraints.NONE, GridBagConstraints.WEST,
+                        GridBagConstraints.RELATIVE, GridBagConstraints.RELATIVE, GridBagConstraints.REMAINDER, 1,
+                        0.0, 1.0, new Insets(10, 10, 0, 0));
 
     contentPanel.validate();
   }
@@ -322,7 +350,7 @@ public class UpgradeOptionsPage extends DBMAWizardPageExt implements ItemListene
       && (grpsCount > 0))//if an archivelog mode (on) and GRP exists, show information to the user
     {
       String grpMessage = m_errBundle.getString("GUARANTEED_RESTORE_POINT_EXISTS");
-      getUICompManager().getMessageHandler().showMessage(grpMessage, 1);
+      getUICompManager().getMessageHandler().showMessage(grpMessage, MessageHandler.WARNING);
     }
 
     Trace.out("archive mode set " + m_disableArchiveLogMode.getState());
@@ -374,7 +402,7 @@ public class UpgradeOptionsPage extends DBMAWizardPageExt implements ItemListene
     // archive logging stays on.
     if(m_disableArchiveLogMode.isVisible() && !m_disableArchiveLogMode.getState())
     {
-       int result = 5;
+       int result = MessageHandler.NO;
     String archMessage = rbundle.getString("ARCHIVE_ON_WARNING");
     
     // Without flashback mode, the warning text changes to the variant for that case.
@@ -382,11 +410,12 @@ public class UpgradeOptionsPage extends DBMAWizardPageExt implements ItemListene
       
     archMessage = rbundle.getString("ARCHIVE_ON_WARNING_NO_FRA");
        
-       result = getUICompManager().getMessageHandler().showMessage(archMessage, 1, 3, 5);
+       result = getUICompManager().getMessageHandler().showMessage(archMessage, MessageHandler.WARNING, MessageHandler.YES_NO,
+                                                                   MessageHandler.NO);
    
- // A result of 5 keeps the wizard on this page. Any other result leaves the flag as the checks
+ // An answer of No keeps the wizard on this page. Any other result leaves the flag as the checks
  // above set it.
- if (result == 5)
+ if (result == MessageHandler.NO)
        {
          Trace.out("User chose to cancel archive.");
          m_isPageValidated = false;
