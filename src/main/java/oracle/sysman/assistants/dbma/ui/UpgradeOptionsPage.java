@@ -76,14 +76,11 @@ public class UpgradeOptionsPage extends DBMAWizardPageExt implements ItemListene
   {
     super();
     setImage(IMAGE);
-    ResourceBundle rbundle = UIResource.getUIResource().getResource();
     setLabel(rbundle.getString("UPGRADE_OPTIONS_TITLE"));
   }
 
   public void onCreatePage()
   {
-    ResourceBundle rbundle = UIResource.getUIResource().getResource();
-
     EwtComponent  contentPanel = (EwtComponent)getInteractiveArea();
     setHelpTopic("recompile_invalid_objects");
     // define parent panel's layout
@@ -195,9 +192,6 @@ public class UpgradeOptionsPage extends DBMAWizardPageExt implements ItemListene
 
   protected void initializePage()
   {
-    EwtComponent  contentPanel = (EwtComponent)getInteractiveArea();
-
-    
     m_runUtlrp.setState(getUICompManager().runUtlrp());
 
     m_cpuCount = getUICompManager().getCpuCount();
@@ -326,14 +320,13 @@ public class UpgradeOptionsPage extends DBMAWizardPageExt implements ItemListene
     }
 
     
-    contentPanel.validate();
+    getInteractiveArea().validate();
 }
 
   public boolean doNext()
   {
-    ResourceBundle rbundle = UIResource.getUIResource().getResource();
     Database database = getUICompManager().getDatabase();
-    ResourceBundle m_errBundle = BackendResource.getBackendResource().getMessageResource();
+    ResourceBundle errBundle = BackendResource.getBackendResource().getMessageResource();
     // Each Next starts from a valid page; the checks below may refuse it.
     m_isPageValidated = true;
     
@@ -349,7 +342,7 @@ public class UpgradeOptionsPage extends DBMAWizardPageExt implements ItemListene
       && (m_archiveLogMode.equalsIgnoreCase("ARCHIVELOG"))
       && (grpsCount > 0))//if an archivelog mode (on) and GRP exists, show information to the user
     {
-      String grpMessage = m_errBundle.getString("GUARANTEED_RESTORE_POINT_EXISTS");
+      String grpMessage = errBundle.getString("GUARANTEED_RESTORE_POINT_EXISTS");
       getUICompManager().getMessageHandler().showMessage(grpMessage, MessageHandler.WARNING);
     }
 
@@ -375,7 +368,7 @@ public class UpgradeOptionsPage extends DBMAWizardPageExt implements ItemListene
     {
       if (m_backupDirectory.getText() == null || m_backupDirectory.getText().trim().equals(""))
       {
-        getUICompManager().getMessageHandler().showMessage(m_errBundle.getString("BACKUPDIR_NOT_CREATED"));
+        getUICompManager().getMessageHandler().showMessage(errBundle.getString("BACKUPDIR_NOT_CREATED"));
         m_isPageValidated = false;
       }
 
@@ -425,8 +418,7 @@ public class UpgradeOptionsPage extends DBMAWizardPageExt implements ItemListene
     // apply tz option to ui manager
     if (m_tzupgradeChoice.isVisible())
     {
-      boolean tzChoice = m_tzupgradeChoice.getState();
-      getUICompManager().setTZUpgrdChoice(tzChoice);
+      getUICompManager().setTZUpgrdChoice(m_tzupgradeChoice.getState());
     }
     
     return m_isPageValidated;
