@@ -22,7 +22,7 @@ public class Database
   private long m_size;
   private int m_timezoneVersion;
 
-  private boolean m_stateUltrp = true;
+  private boolean m_stateUtlrp = true;
   private String m_backupLocation;
 
   public Database(String sid)
@@ -113,14 +113,14 @@ public class Database
     return m_timezoneVersion;
   }
 
-  public boolean getStateUltrp()
+  public boolean getStateUtlrp()
   {
-    return m_stateUltrp;
+    return m_stateUtlrp;
   }
 
-  public void setStateUltrp(boolean stateUltrp)
+  public void setStateUtlrp(boolean stateUtlrp)
   {
-    m_stateUltrp = stateUltrp;
+    m_stateUtlrp = stateUtlrp;
   }
 
   public String getBackupLocation()

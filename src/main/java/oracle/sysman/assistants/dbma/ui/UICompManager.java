@@ -53,7 +53,7 @@ public class UICompManager
 
   public boolean runUtlrp()
   {
-    return m_database.getStateUltrp();
+    return m_database.getStateUtlrp();
   }
 
   /**

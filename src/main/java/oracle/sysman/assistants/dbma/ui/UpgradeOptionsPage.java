@@ -330,7 +330,7 @@ public class UpgradeOptionsPage extends DBMAWizardPageExt implements ItemListene
     // Each Next starts from a valid page; the checks below may refuse it.
     m_isPageValidated = true;
     
-  database.setStateUltrp(m_runUtlrp.getState());
+  database.setStateUtlrp(m_runUtlrp.getState());
     Trace.out("run utlrp " + m_runUtlrp.getState());
 
     getUICompManager().disableArchiveLogMode(m_disableArchiveLogMode.getState());

@@ -195,7 +195,7 @@ public class UpgradeOptionsPageTest
     click(BACKUP);
     ((TextField) get(DIRECTORY)).setText(backup);
     assertTrue(m_page.doNext());
-    assertTrue(m_database.getStateUltrp());
+    assertTrue(m_database.getStateUtlrp());
     assertEquals("2", m_manager.getCpuCount());
     assertTrue(m_manager.getDisableArchiveLogMode());
     assertTrue(m_manager.getTZUpgrdChoice());
@@ -206,7 +206,7 @@ public class UpgradeOptionsPageTest
     click(RUN_UTLRP);
     click(BACKUP);
     assertTrue(m_page.doNext());
-    assertFalse(m_database.getStateUltrp());
+    assertFalse(m_database.getStateUtlrp());
     assertEquals("1", m_manager.getCpuCount());
     assertEquals(null, m_database.getBackupLocation());
   }
